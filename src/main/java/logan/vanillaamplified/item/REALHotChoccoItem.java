@@ -1,0 +1,11 @@
+package logan.vanillaamplified.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class REALHotChoccoItem extends Item {
+	public REALHotChoccoItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeatureUtils {
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
+		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
+		BuiltinRegistries.f_123861_.register(new ResourceLocation(name), configured);
+		return Holder.m_205709_(configured);
+	}
+}
