@@ -72,8 +72,8 @@ public class DigsiteFeature extends Feature<NoneFeatureConfiguration> {
 		if (featurePlaceContext.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// nextInt(1) is always 0, so the body runs once.
 			for (int i1 = 0, max = featurePlaceContext.m_159776_().nextInt(1) + 1; i1 < max; i1++) {
-				int posX = featurePlaceContext.m_159777_().m_123341_() + featurePlaceContext.m_159776_().nextInt(16) + 0;
-				int posZ = featurePlaceContext.m_159777_().m_123343_() + featurePlaceContext.m_159776_().nextInt(16) + 0;
+				int posX = featurePlaceContext.m_159777_().m_123341_() + featurePlaceContext.m_159776_().nextInt(16);
+				int posZ = featurePlaceContext.m_159777_().m_123343_() + featurePlaceContext.m_159776_().nextInt(16);
 				int posY = featurePlaceContext.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ) - 1;
 				// Dug in: a heightmap of 70 gives y 63.
 				BlockPos bp = new BlockPos(posX, posY - 6, posZ);

@@ -75,8 +75,8 @@ public class StructureFeature extends Feature<NoneFeatureConfiguration> {
 		if (featurePlaceContext.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// nextInt(1) is always 0, so the body runs exactly once.
 			for (int i1 = 0, max = featurePlaceContext.m_159776_().nextInt(1) + 1; i1 < max; i1++) {
-				int posX = featurePlaceContext.m_159777_().m_123341_() + featurePlaceContext.m_159776_().nextInt(16) + 0;
-				int posZ = featurePlaceContext.m_159777_().m_123343_() + featurePlaceContext.m_159776_().nextInt(16) + 0;
+				int posX = featurePlaceContext.m_159777_().m_123341_() + featurePlaceContext.m_159776_().nextInt(16);
+				int posZ = featurePlaceContext.m_159777_().m_123343_() + featurePlaceContext.m_159776_().nextInt(16);
 				int posY = featurePlaceContext.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ) - 1;
 				// Only 1 block below the block under the surface. For example, a heightmap of 70
 				// gives y 68.
