@@ -42,39 +42,27 @@ public class VanillaamplifiedModFeatures {
 	 * SURFACE_STRUCTURES step.
 	 */
 	public static final RegistryObject<Feature<?>> OASIS = register(
-	// Feature
 			"oasis", OasisFeature::feature,
-			// Feature Registration
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, OasisFeature.GENERATE_BIOMES,
 					OasisFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> BADLANDS_OASIS = register(
-	// Feature
 			"badlands_oasis", BadlandsOasisFeature::feature,
-			// Feature Registration
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BadlandsOasisFeature.GENERATE_BIOMES,
 					BadlandsOasisFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> STRUCTURIZE = register(
-	// Feature
 			"structurize", StructurizeFeature::feature,
-			// Feature Registration
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructurizeFeature.GENERATE_BIOMES,
 					StructurizeFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> STRUCTURE = register(
-	// Feature
 			"structure", StructureFeature::feature,
-			// Feature Registration
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureFeature.GENERATE_BIOMES,
 					StructureFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> DIGSITE = register(
-	// Feature
 			"digsite", DigsiteFeature::feature,
-			// Feature Registration
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, DigsiteFeature.GENERATE_BIOMES,
 					DigsiteFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> PALM_TREE = register(
-	// Feature
 			"palm_tree", PalmTreeFeature::feature,
-			// Feature Registration
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PalmTreeFeature.GENERATE_BIOMES,
 					PalmTreeFeature::placedFeature));
 
