@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class CupoMalkItem extends Item {
 	public CupoMalkItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41503_(32).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41503_(32).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
